@@ -38,9 +38,9 @@ public class DataObjectRoot
       String name = attributes.getLocalName(i);
       String value = attributes.getValue(i);
       Field text = field("_" + name);
-      Field parsed = field("_" + name + "_f");
       if (text == null)
         continue;
+      Field parsed = field("_" + name + "_f");
       try
       {
         text.set(this, value);
