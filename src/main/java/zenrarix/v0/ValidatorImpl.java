@@ -446,10 +446,10 @@ public class ValidatorImpl extends DECValidatorRoot
   // copiere intre fisiere
   private String copyFile(String fn1, String fn2)
   {
-    try
+    // Both streams are closed on every path, the failing ones included.
+    try (FileInputStream  istream = new FileInputStream(fn1);
+         FileOutputStream ostream = new FileOutputStream(fn2))
     {
-      FileInputStream  istream = new FileInputStream(fn1);
-      FileOutputStream ostream = new FileOutputStream(fn2);
       byte[] header = new byte[1024];
       int r;
       int writeOffset = 0;
@@ -458,9 +458,6 @@ public class ValidatorImpl extends DECValidatorRoot
       // 1024.
       while ((r = istream.read(header)) != -1)
         ostream.write(header, 0, r);
-      
-      istream.close();
-      ostream.close();
     } catch (Throwable t)
     {
       // Any failure, including failing to open either file, is returned as its toString text
