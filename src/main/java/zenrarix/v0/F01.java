@@ -5824,7 +5824,7 @@ public class F01 extends DataObjectRoot {
 	// Checks the totals of one form section (0 = F01 ... 5 = F06) and reports every row that does not match.
 	public void aggregation(int nIdxAggr) {
 		switch (nIdxAggr) {
-		case 0:
+		case ID_INT_F01:
 			if (!(_F01_0071_f ==
 					_F01_0011_f + _F01_0021_f + _F01_0031_f + _F01_0041_f + _F01_0051_f + _F01_0061_f))
 				_validator.addError(1, "F01_1", "", _validator.fillParams("F01_0071 (@0@) = F01_0011 + F01_0021 + F01_0031 + F01_0041 + F01_0051 + F01_0061 (@1@)", new Object[] { Long.toString(_F01_0071_f), Long.toString(_F01_0011_f + _F01_0021_f + _F01_0031_f + _F01_0041_f + _F01_0051_f + _F01_0061_f) }));
@@ -5988,7 +5988,7 @@ public class F01 extends DataObjectRoot {
 					_F01_0902_f + _F01_0912_f + _F01_1112_f + _F01_1122_f + _F01_1162_f + _F01_1172_f + _F01_1252_f + _F01_1282_f))
 				_validator.addError(1, "F01_53", "", _validator.fillParams("F01_1292 (@0@) = F01_0902 + F01_0912 + F01_1112 + F01_1122 + F01_1162 + F01_1172 + F01_1252 + F01_1282 (@1@)", new Object[] { Long.toString(_F01_1292_f), Long.toString(_F01_0902_f + _F01_0912_f + _F01_1112_f + _F01_1122_f + _F01_1162_f + _F01_1172_f + _F01_1252_f + _F01_1282_f) }));
 			break;
-		case 1:
+		case ID_INT_F02:
 			if (!(_F02_0051_f ==
 					_F02_0011_f - _F02_0021_f - _F02_0031_f + _F02_0041_f))
 				_validator.addError(1, "F02_1", "", _validator.fillParams("F02_0051 (@0@) = F02_0011 - F02_0021 - F02_0031 + F02_0041 (@1@)", new Object[] { Long.toString(_F02_0051_f), Long.toString(_F02_0011_f - _F02_0021_f - _F02_0031_f + _F02_0041_f) }));
@@ -6048,7 +6048,7 @@ public class F01 extends DataObjectRoot {
 					_validator.addError(1, "F02_14.2", "", _validator.fillParams("Daca F02_0052 + F02_0062 + F02_0072 (@0@) > F02_0122 + F02_0162 + F02_0172 + F02_0222 + F02_0232 + F02_0242 (@1@) atunci F02_0262 (@2@) = 0 (@3@)", new Object[] { Long.toString(_F02_0052_f + _F02_0062_f + _F02_0072_f), Long.toString(_F02_0122_f + _F02_0162_f + _F02_0172_f + _F02_0222_f + _F02_0232_f + _F02_0242_f), Long.toString(_F02_0262_f), Long.toString(0) }));
 			}
 			break;
-		case 2:
+		case ID_INT_F03:
 			if (!(_F03_0041_f ==
 					_F03_0011_f - _F03_0021_f - _F03_0031_f))
 				_validator.addError(1, "F03_1", "", _validator.fillParams("F03_0041 (@0@) = F03_0011 - F03_0021 - F03_0031 (@1@)", new Object[] { Long.toString(_F03_0041_f), Long.toString(_F03_0011_f - _F03_0021_f - _F03_0031_f) }));
@@ -6150,7 +6150,7 @@ public class F01 extends DataObjectRoot {
 					_validator.addError(1, "F03_28.2", "", _validator.fillParams("Daca F03_0042 + F03_0122 + F03_0132 + F03_0142 (@0@) > F03_0152 + F03_0222 + F03_0322 + F03_0392 + F03_0432 + F03_0442 + F03_0452 + F03_0462 (@1@) atunci F03_0482 (@2@) = 0 (@3@)", new Object[] { Long.toString(_F03_0042_f + _F03_0122_f + _F03_0132_f + _F03_0142_f), Long.toString(_F03_0152_f + _F03_0222_f + _F03_0322_f + _F03_0392_f + _F03_0432_f + _F03_0442_f + _F03_0452_f + _F03_0462_f), Long.toString(_F03_0482_f), Long.toString(0) }));
 			}
 			break;
-		case 3:
+		case ID_INT_F04:
 			if (_F04_0011_f > 0)
 				if (!(_F04_0021_f == 0))
 					_validator.addError(1, "F04_27b", "", _validator.fillParams("Daca F04_0011 (@0@) > 0 (@1@) atunci F04_0021 (@2@) = 0 (@3@)", new Object[] { Long.toString(_F04_0011_f), Long.toString(0), Long.toString(_F04_0021_f), Long.toString(0) }));
@@ -6316,7 +6316,7 @@ public class F01 extends DataObjectRoot {
 					_validator.addError(1, "F04_27.2", "", _validator.fillParams("Daca F04_0372 - F04_0362 + F04_0382 + F04_0392 (@0@) < 0 (@1@) atunci F04_0412 (@2@) = 0 (@3@)", new Object[] { Long.toString(_F04_0372_f - _F04_0362_f + _F04_0382_f + _F04_0392_f), Long.toString(0), Long.toString(_F04_0412_f), Long.toString(0) }));
 			}
 			break;
-		case 4:
+		case ID_INT_F05:
 			if (!(_F05_0031_f ==
 					_F05_0032_f + _F05_0033_f))
 				_validator.addError(1, "F05_1", "", _validator.fillParams("F05_0031 (@0@) = F05_0032 + F05_0033 (@1@)", new Object[] { Long.toString(_F05_0031_f), Long.toString(_F05_0032_f + _F05_0033_f) }));
@@ -6594,7 +6594,7 @@ public class F01 extends DataObjectRoot {
 					_F05_1572_f + _F05_1582_f + _F05_1592_f + _F05_1602_f))
 				_validator.addError(1, "F05_98", "", _validator.fillParams("F05_1562 (@0@) = F05_1572 + F05_1582 + F05_1592 + F05_1602 (@1@)", new Object[] { Long.toString(_F05_1562_f), Long.toString(_F05_1572_f + _F05_1582_f + _F05_1592_f + _F05_1602_f) }));
 			break;
-		case 5:
+		case ID_INT_F06:
 			if (!(_F06_0015_f ==
 					_F06_0011_f + _F06_0012_f - _F06_0013_f))
 				_validator.addError(1, "F06_2", "", _validator.fillParams("F06_0015 (@0@) = F06_0011 + F06_0012 - F06_0013 (@1@)", new Object[] { Long.toString(_F06_0015_f), Long.toString(_F06_0011_f + _F06_0012_f - _F06_0013_f) }));

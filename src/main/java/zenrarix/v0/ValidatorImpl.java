@@ -404,27 +404,27 @@ public class ValidatorImpl extends DECValidatorRoot
           break;
         
       case ID_F01:
-            _F01.aggregation(0);
+            _F01.aggregation(F01.ID_INT_F01);
           break;
       
       case ID_F02:
-            _F01.aggregation(1);
+            _F01.aggregation(F01.ID_INT_F02);
           break;
           
       case ID_F03:
-            _F01.aggregation(2);
+            _F01.aggregation(F01.ID_INT_F03);
           break;
           
       case ID_F04:
-            _F01.aggregation(3);
+            _F01.aggregation(F01.ID_INT_F04);
           break;
           
       case ID_F05:
-            _F01.aggregation(4);
+            _F01.aggregation(F01.ID_INT_F05);
           break;
           
       case ID_F06:
-            _F01.aggregation(5);
+            _F01.aggregation(F01.ID_INT_F06);
           break;
           
     } // switch pt tagId
