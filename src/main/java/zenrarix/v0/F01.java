@@ -1,9 +1,5 @@
 package zenrarix.v0;
 
-/**
- * 品目欄
- *
- */
 public class F01 extends DataObjectRoot {
 	public static final int TAG_COUNT = 6;
 	public static final int ID_INT_F01 = 0;
