@@ -444,20 +444,19 @@ public class ValidatorImpl extends DECValidatorRoot
   }
 
   // copiere intre fisiere
-  private String copyFile(String fn1, String fn2)
+  private String copyFile(String source, String target)
   {
     // Both streams are closed on every path, the failing ones included.
-    try (FileInputStream  istream = new FileInputStream(fn1);
-         FileOutputStream ostream = new FileOutputStream(fn2))
+    try (FileInputStream  istream = new FileInputStream(source);
+         FileOutputStream ostream = new FileOutputStream(target))
     {
-      byte[] header = new byte[1024];
+      byte[] buffer = new byte[1024];
       int r;
-      int writeOffset = 0;
       
       // Only the r bytes actually read are written, because the last read is usually shorter than
       // 1024.
-      while ((r = istream.read(header)) != -1)
-        ostream.write(header, 0, r);
+      while ((r = istream.read(buffer)) != -1)
+        ostream.write(buffer, 0, r);
     } catch (Throwable t)
     {
       // Any failure, including failing to open either file, is returned as its toString text
