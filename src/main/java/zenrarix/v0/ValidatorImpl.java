@@ -320,7 +320,7 @@ public class ValidatorImpl extends DECValidatorRoot
               // The destination becomes bilantpdfPath/S1010/<cuiorg>/, with one separator per
               // level. For example, "/data/pdf" and cuiorg "78" give "/data/pdf/S1010/78/". The
               // file name is then the result of validariFinale plus ".pdf".
-              destination = padPath(padPath(padPath(destination) + "s1010".toUpperCase()) + cuiorg);
+              destination = padPath(padPath(padPath(destination) + "S1010") + cuiorg);
               filename_pdf       = Params.establishPath(destination, 0, null);
               filename_pdf      += perioada;
               filename_pdf      += ".pdf";
@@ -352,7 +352,7 @@ public class ValidatorImpl extends DECValidatorRoot
                   
                   // calea destinatie ZIP
                   destination = Params.getProperty("bilantPath");
-                  destination = padPath(padPath(padPath(destination) + "s1010".toUpperCase()) + cuiorg);
+                  destination = padPath(padPath(padPath(destination) + "S1010") + cuiorg);
                   // filename_pdf is reused here for the ZIP target, so the PDF path lives on in
                   // copiedPdf. That lets both failure branches below delete the copied PDF,
                   // leaving either both PDF and ZIP copied or neither. The ZIP source above sits
