@@ -278,7 +278,7 @@ public class ValidatorImpl extends DECValidatorRoot
     long   dec_id;
     String cuiorg;
     String filename;
-    String filename_pdf;
+    String destinationFile;
     String destination = null;
     String errorCopy = null;
     String perioada = null;
@@ -321,31 +321,31 @@ public class ValidatorImpl extends DECValidatorRoot
               // level. For example, "/data/pdf" and cuiorg "78" give "/data/pdf/S1010/78/". The
               // file name is then the result of validariFinale plus ".pdf".
               destination = padPath(padPath(padPath(destination) + "S1010") + cuiorg);
-              filename_pdf       = Params.establishPath(destination, 0, null);
-              filename_pdf      += perioada;
-              filename_pdf      += ".pdf";
+              destinationFile       = Params.establishPath(destination, 0, null);
+              destinationFile      += perioada;
+              destinationFile      += ".pdf";
 
               // When the source PDF is missing, neither file is copied and only the error below is
               // recorded. The ZIP step is never attempted.
               if ( (filename != null) && (new File(filename)).exists() &&
-                   (filename_pdf != null)
+                   (destinationFile != null)
                   )
               {
                 // An existing destination is removed first, so a resubmitted declaration replaces
                 // the earlier file.
-                if (new File(filename_pdf).exists())
-                  new File(filename_pdf).delete();
+                if (new File(destinationFile).exists())
+                  new File(destinationFile).delete();
                 
                 // copyFile returns null on success and an error text otherwise. That text is
                 // passed to addError as parameter @2@.
-                errorCopy = copyFile(filename, filename_pdf);
+                errorCopy = copyFile(filename, destinationFile);
                 if (errorCopy != null)
                 {
-                  addError(3, "", "", fillParams("eroare copiere sursa PDF (@0@) la destinatie PDF (@1@): @2@", new Object[]{filename, filename_pdf, errorCopy}), 3);
+                  addError(3, "", "", fillParams("eroare copiere sursa PDF (@0@) la destinatie PDF (@1@): @2@", new Object[]{filename, destinationFile, errorCopy}), 3);
                 } else
                 {                  
                   // PDF-ul copiat, sters daca copierea ZIP-ului esueaza
-                  String copiedPdf = filename_pdf;
+                  String copiedPdf = destinationFile;
                   
                   // si copierea ZIP-ului in bilantPath 
                   filename = Params.establishPath(padPath(padPath(Params.getProperty("sursaZipPath")) + ((dec_id % 100) < 10 ? "0" : "") + Long.toString(dec_id % 100L)), dec_id, ".zip");
@@ -353,28 +353,28 @@ public class ValidatorImpl extends DECValidatorRoot
                   // calea destinatie ZIP
                   destination = Params.getProperty("bilantPath");
                   destination = padPath(padPath(padPath(destination) + "S1010") + cuiorg);
-                  // filename_pdf is reused here for the ZIP target, so the PDF path lives on in
+                  // destinationFile is reused here for the ZIP target, so the PDF path lives on in
                   // copiedPdf. That lets both failure branches below delete the copied PDF,
                   // leaving either both PDF and ZIP copied or neither. The ZIP source above sits
                   // in a subfolder named by the last two digits of dec_id, zero-padded: dec_id
                   // 12305 gives "05", and 12345 gives "45".
-                  filename_pdf       = Params.establishPath(destination, 0, null);
-                  filename_pdf      += perioada;
-                  filename_pdf      += ".zip";
+                  destinationFile       = Params.establishPath(destination, 0, null);
+                  destinationFile      += perioada;
+                  destinationFile      += ".zip";
 
                   if ( (filename != null) && (new File(filename)).exists() &&
-                       (filename_pdf != null)
+                       (destinationFile != null)
                       )
                   {
-                    if (new File(filename_pdf).exists())
-                      new File(filename_pdf).delete();
+                    if (new File(destinationFile).exists())
+                      new File(destinationFile).delete();
                     
                     // On success the source ZIP is deleted. The source PDF is left in place in
                     // every branch.
-                    errorCopy = copyFile(filename, filename_pdf);
+                    errorCopy = copyFile(filename, destinationFile);
                     if (errorCopy != null)
                     {
-                      addError(3, "", "", fillParams("eroare copiere sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[]{filename, filename_pdf, errorCopy}), 3);
+                      addError(3, "", "", fillParams("eroare copiere sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[]{filename, destinationFile, errorCopy}), 3);
                       
                       // stergerea PDF-ului
                       new File(copiedPdf).delete();
@@ -389,7 +389,7 @@ public class ValidatorImpl extends DECValidatorRoot
                     
                   } else
                   {
-                    addError(3, "", "", fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", new Object[]{filename, filename_pdf}), 3);
+                    addError(3, "", "", fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", new Object[]{filename, destinationFile}), 3);
                     
                     // stergerea PDF-ului
                     new File(copiedPdf).delete();
@@ -398,7 +398,7 @@ public class ValidatorImpl extends DECValidatorRoot
               } else
               {
                 // This is also reached when a property is unset and a path comes out null.
-                addError(3, "", "", fillParams("cale sursa PDF (@0@) sau cale destinatie PDF (@1@) necompletate sau incorecte", new Object[]{filename, filename_pdf}), 3);
+                addError(3, "", "", fillParams("cale sursa PDF (@0@) sau cale destinatie PDF (@1@) necompletate sau incorecte", new Object[]{filename, destinationFile}), 3);
               }
             }
           break;
